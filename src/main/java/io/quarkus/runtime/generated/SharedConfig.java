@@ -19,6 +19,7 @@ import io.quarkus.runtime.configuration.LocaleConverter;
 import io.quarkus.runtime.configuration.MemorySizeConverter;
 import io.quarkus.runtime.configuration.PathConverter;
 import io.quarkus.runtime.configuration.RegexConverter;
+import io.quarkus.runtime.configuration.RuntimeConfigBuilder;
 import io.quarkus.runtime.configuration.ZoneIdConverter;
 import io.quarkus.runtime.logging.InheritableLevelConverter;
 import io.quarkus.runtime.logging.LevelConverter;
@@ -62,16 +63,16 @@ public final class SharedConfig extends AbstractConfigBuilder {
     static Converter inheritableLevelConverter = new InheritableLevelConverter();
     /**
      * This is the only ConfigClass built at its declaration, so it exists before the static block
-     * starts. Like most entries below, it is created here but never passed to withMapping in this
-     * class.
+     * starts. Like most entries below, it is not passed to withMapping in the static block; the
+     * runtime builder, configBuilder, registers it.
      */
     static ConfigMappings.ConfigClass vertxHttpConfigClass = configClass(
             "io.quarkus.vertx.http.runtime.VertxHttpConfig",
             "quarkus.http");
     /**
      * There are 40 ConfigClass fields in all, each pairing a class name with a property prefix.
-     * Only 13 of them are passed to withMapping below; the rest are assigned and held without
-     * being registered on this builder.
+     * Only 13 of them are passed to withMapping below; the rest are registered by configBuilder on
+     * the runtime builder.
      */
     static ConfigMappings.ConfigClass dataSourcesBuildTimeConfigClass;
     static ConfigMappings.ConfigClass transactionManagerConfigurationClass;
@@ -518,5 +519,72 @@ public final class SharedConfig extends AbstractConfigBuilder {
         // SchedulerConfig is mapped and read back here. SchedulerRuntimeConfig, which shares the
         // quarkus.scheduler prefix, is not registered on this builder.
         schedulerConfig = config.getConfigMapping(SchedulerConfig.class, "quarkus.scheduler");
+    }
+
+    /**
+     * The runtime side: the 13 build-time mapping instances read above are handed on as they are,
+     * and every other config class is registered as a mapping of the runtime config.
+     */
+    @Override
+    public void configBuilder(SmallRyeConfigBuilder builder) {
+        withCustomizer(builder, new RuntimeConfigBuilder());
+        withConverter(builder, "io.quarkus.vertx.http.runtime.TrustedProxyCheck$TrustedProxyCheckPart", 200,
+                trustedProxyCheckPartConverter);
+        withConverter(builder, "java.net.InetSocketAddress", 200, inetSocketAddressConverter);
+        withConverter(builder, "java.nio.charset.Charset", 200, charsetConverter);
+        withConverter(builder, "io.smallrye.common.net.CidrAddress", 200, cidrAddressConverter);
+        withConverter(builder, "java.net.InetAddress", 200, inetAddressConverter);
+        withConverter(builder, "java.util.regex.Pattern", 200, regexConverter);
+        withConverter(builder, "java.nio.file.Path", 200, pathConverter);
+        withConverter(builder, "java.time.Duration", 200, durationConverter);
+        withConverter(builder, "io.quarkus.runtime.configuration.MemorySize", 200, memorySizeConverter);
+        withConverter(builder, "java.util.Locale", 200, localeConverter);
+        withConverter(builder, "java.time.ZoneId", 200, zoneIdConverter);
+        withConverter(builder, "java.util.logging.Level", 200, levelConverter);
+        withConverter(builder, "io.quarkus.runtime.logging.InheritableLevel", 200, inheritableLevelConverter);
+
+        withMappingInstance(builder, resteasyReactiveConfigClass, resteasyReactiveConfig);
+        withMappingInstance(builder, vertxHttpBuildTimeConfigClass, vertxHttpBuildTimeConfig);
+        withMappingInstance(builder, managementInterfaceBuildTimeConfigClass, managementInterfaceBuildTimeConfig);
+        withMappingInstance(builder, virtualThreadsConfigClass, virtualThreadsConfig);
+        withMappingInstance(builder, jacksonBuildTimeConfigClass, jacksonBuildTimeConfig);
+        withMappingInstance(builder, flywayBuildTimeConfigClass, flywayBuildTimeConfig);
+        withMappingInstance(builder, applicationConfigClass, applicationConfig);
+        withMappingInstance(builder, liveReloadConfigClass, liveReloadConfig);
+        withMappingInstance(builder, localesBuildTimeConfigClass, localesBuildTimeConfig);
+        withMappingInstance(builder, logBuildTimeConfigClass, logBuildTimeConfig);
+        withMappingInstance(builder, dataSourcesJdbcBuildTimeConfigClass, dataSourcesJdbcBuildTimeConfig);
+        withMappingInstance(builder, dataSourcesBuildTimeConfigClass, dataSourcesBuildTimeConfig);
+        withMappingInstance(builder, schedulerConfigClass, schedulerConfig);
+
+        withMapping(builder, vertxHttpConfigClass);
+        withMapping(builder, transactionManagerConfigurationClass);
+        withMapping(builder, dataSourcesRuntimeConfigClass);
+        withMapping(builder, dataSourcesJdbcRuntimeConfigClass);
+        withMapping(builder, restClientsConfigClass);
+        withMapping(builder, mailConfigClass);
+        withMapping(builder, oidcConfigClass);
+        withMapping(builder, flywayRuntimeConfigClass);
+        withMapping(builder, schedulerRuntimeConfigClass);
+        withMapping(builder, resteasyReactiveServerRuntimeConfigClass);
+        withMapping(builder, defaultAuthConfigClass);
+        withMapping(builder, managementConfigClass);
+        withMapping(builder, bannerRuntimeConfigClass);
+        withMapping(builder, configConfigClass);
+        withMapping(builder, launchConfigClass);
+        withMapping(builder, threadPoolConfigClass);
+        withMapping(builder, consoleRuntimeConfigClass);
+        withMapping(builder, initRuntimeConfigClass);
+        withMapping(builder, logRuntimeConfigClass);
+        withMapping(builder, shutdownConfigClass);
+        withMapping(builder, proxyConfigClass);
+        withMapping(builder, tlsConfigClass);
+        withMapping(builder, openApiRuntimeConfigClass);
+        withMapping(builder, swaggerUiRuntimeConfigClass);
+        withMapping(builder, vertxConfigurationClass);
+        withMapping(builder, securityConfigClass);
+        withMapping(builder, hibernateOrmRuntimeConfigClass);
+
+        withBuilder(builder, (ConfigBuilder) new BuildTimeRunTimeFixedConfigSourceBuilder());
     }
 }
