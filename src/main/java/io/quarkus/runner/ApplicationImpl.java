@@ -63,7 +63,6 @@ import java.util.Optional;
 import java.util.function.Supplier;
 
 import org.eclipse.microprofile.config.ConfigProvider;
-import org.jboss.logging.Logger;
 
 /**
  * The application Quarkus.run loads by name: static init deploys the static-init steps, doStart
@@ -71,7 +70,6 @@ import org.jboss.logging.Logger;
  * serves HTTP; doStop closes the startup context, which runs its shutdown tasks.
  */
 public class ApplicationImpl extends Application {
-    static Logger LOG;
     public static StartupContext STARTUP_CONTEXT;
 
     public ApplicationImpl() {
@@ -81,7 +79,6 @@ public class ApplicationImpl extends Application {
     static {
         LaunchMode.set(LaunchMode.NORMAL);
         Timing.staticInitStarted(false);
-        LOG = Logger.getLogger("io.quarkus.application");
         STARTUP_CONTEXT = new StartupContext();
         deploy(STARTUP_CONTEXT,
                 new SecurityProcessor$gatherSecurityChecks510056170(),

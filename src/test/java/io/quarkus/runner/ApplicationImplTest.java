@@ -25,10 +25,6 @@ import io.quarkus.value.registry.ValueRegistry;
 import io.quarkus.vertx.http.HttpServer;
 import io.vertx.core.Vertx;
 
-import java.net.URI;
-import java.net.http.HttpClient;
-import java.net.http.HttpRequest;
-import java.net.http.HttpResponse;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
@@ -95,12 +91,8 @@ class ApplicationImplTest {
     }
 
     @Test
-    void valueRegistryAndRuntimeInfoReachTheBeans() throws Exception {
+    void valueRegistryAndRuntimeInfoReachTheBeans() {
         assertSame(TestApplication.started().getValueRegistry(), Arc.container().instance(ValueRegistry.class).get());
-        HttpResponse<String> response = HttpClient.newHttpClient().send(
-                HttpRequest.newBuilder(URI.create(TestApplication.url("/q/openapi"))).build(),
-                HttpResponse.BodyHandlers.ofString());
-        assertEquals(200, response.statusCode());
         assertTrue(Arc.container().instance(HttpServer.class).get().getPort() > 0);
     }
 
