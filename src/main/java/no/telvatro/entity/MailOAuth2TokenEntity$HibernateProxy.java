@@ -71,7 +71,7 @@ public class MailOAuth2TokenEntity$HibernateProxy extends MailOAuth2TokenEntity 
 
    public String toString() {
       try {
-         return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+         return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
       } catch (Throwable thrown) {
          throw rethrow(thrown);
       }
@@ -93,7 +93,7 @@ public class MailOAuth2TokenEntity$HibernateProxy extends MailOAuth2TokenEntity 
     */
    protected Object clone() throws CloneNotSupportedException {
       try {
-         return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+         return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
       } catch (Throwable thrown) {
          throw rethrow(thrown);
       }
@@ -105,7 +105,7 @@ public class MailOAuth2TokenEntity$HibernateProxy extends MailOAuth2TokenEntity 
     */
    public void delete() {
       try {
-         ProxyConfiguration.InterceptorDispatcher.intercept(this, deleteMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+         ProxyConfiguration.InterceptorDispatcher.intercept(this, deleteMethod, new Object[0], null, this.$$_hibernate_interceptor);
       } catch (Throwable thrown) {
          throw rethrow(thrown);
       }
@@ -113,7 +113,7 @@ public class MailOAuth2TokenEntity$HibernateProxy extends MailOAuth2TokenEntity 
 
    public void persist() {
       try {
-         ProxyConfiguration.InterceptorDispatcher.intercept(this, persistMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+         ProxyConfiguration.InterceptorDispatcher.intercept(this, persistMethod, new Object[0], null, this.$$_hibernate_interceptor);
       } catch (Throwable thrown) {
          throw rethrow(thrown);
       }
@@ -129,7 +129,7 @@ public class MailOAuth2TokenEntity$HibernateProxy extends MailOAuth2TokenEntity 
 
    public void persistAndFlush() {
       try {
-         ProxyConfiguration.InterceptorDispatcher.intercept(this, persistAndFlushMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+         ProxyConfiguration.InterceptorDispatcher.intercept(this, persistAndFlushMethod, new Object[0], null, this.$$_hibernate_interceptor);
       } catch (Throwable thrown) {
          throw rethrow(thrown);
       }
@@ -137,7 +137,7 @@ public class MailOAuth2TokenEntity$HibernateProxy extends MailOAuth2TokenEntity 
 
    public String getAccessToken() {
       try {
-         return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getAccessTokenMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+         return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getAccessTokenMethod, new Object[0], null, this.$$_hibernate_interceptor);
       } catch (Throwable thrown) {
          throw rethrow(thrown);
       }
@@ -145,7 +145,7 @@ public class MailOAuth2TokenEntity$HibernateProxy extends MailOAuth2TokenEntity 
 
    public void setAccessToken(String accessToken) {
       try {
-         ProxyConfiguration.InterceptorDispatcher.intercept(this, setAccessTokenMethod, new Object[]{accessToken}, (Object)null, this.$$_hibernate_interceptor);
+         ProxyConfiguration.InterceptorDispatcher.intercept(this, setAccessTokenMethod, new Object[]{accessToken}, null, this.$$_hibernate_interceptor);
       } catch (Throwable thrown) {
          throw rethrow(thrown);
       }
@@ -153,7 +153,7 @@ public class MailOAuth2TokenEntity$HibernateProxy extends MailOAuth2TokenEntity 
 
    public String getRefreshToken() {
       try {
-         return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getRefreshTokenMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+         return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getRefreshTokenMethod, new Object[0], null, this.$$_hibernate_interceptor);
       } catch (Throwable thrown) {
          throw rethrow(thrown);
       }
@@ -161,7 +161,7 @@ public class MailOAuth2TokenEntity$HibernateProxy extends MailOAuth2TokenEntity 
 
    public void setRefreshToken(String refreshToken) {
       try {
-         ProxyConfiguration.InterceptorDispatcher.intercept(this, setRefreshTokenMethod, new Object[]{refreshToken}, (Object)null, this.$$_hibernate_interceptor);
+         ProxyConfiguration.InterceptorDispatcher.intercept(this, setRefreshTokenMethod, new Object[]{refreshToken}, null, this.$$_hibernate_interceptor);
       } catch (Throwable thrown) {
          throw rethrow(thrown);
       }
@@ -169,7 +169,7 @@ public class MailOAuth2TokenEntity$HibernateProxy extends MailOAuth2TokenEntity 
 
    public Boolean getSingleton() {
       try {
-         return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, getSingletonMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+         return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, getSingletonMethod, new Object[0], null, this.$$_hibernate_interceptor);
       } catch (Throwable thrown) {
          throw rethrow(thrown);
       }
@@ -177,7 +177,7 @@ public class MailOAuth2TokenEntity$HibernateProxy extends MailOAuth2TokenEntity 
 
    public void setSingleton(Boolean singleton) {
       try {
-         ProxyConfiguration.InterceptorDispatcher.intercept(this, setSingletonMethod, new Object[]{singleton}, (Object)null, this.$$_hibernate_interceptor);
+         ProxyConfiguration.InterceptorDispatcher.intercept(this, setSingletonMethod, new Object[]{singleton}, null, this.$$_hibernate_interceptor);
       } catch (Throwable thrown) {
          throw rethrow(thrown);
       }
@@ -185,7 +185,7 @@ public class MailOAuth2TokenEntity$HibernateProxy extends MailOAuth2TokenEntity 
 
    public OffsetDateTime getTokenExpiry() {
       try {
-         return (OffsetDateTime)ProxyConfiguration.InterceptorDispatcher.intercept(this, getTokenExpiryMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+         return (OffsetDateTime)ProxyConfiguration.InterceptorDispatcher.intercept(this, getTokenExpiryMethod, new Object[0], null, this.$$_hibernate_interceptor);
       } catch (Throwable thrown) {
          throw rethrow(thrown);
       }
@@ -193,7 +193,7 @@ public class MailOAuth2TokenEntity$HibernateProxy extends MailOAuth2TokenEntity 
 
    public void setTokenExpiry(OffsetDateTime tokenExpiry) {
       try {
-         ProxyConfiguration.InterceptorDispatcher.intercept(this, setTokenExpiryMethod, new Object[]{tokenExpiry}, (Object)null, this.$$_hibernate_interceptor);
+         ProxyConfiguration.InterceptorDispatcher.intercept(this, setTokenExpiryMethod, new Object[]{tokenExpiry}, null, this.$$_hibernate_interceptor);
       } catch (Throwable thrown) {
          throw rethrow(thrown);
       }
@@ -201,7 +201,7 @@ public class MailOAuth2TokenEntity$HibernateProxy extends MailOAuth2TokenEntity 
 
    public OffsetDateTime getUpdatedAt() {
       try {
-         return (OffsetDateTime)ProxyConfiguration.InterceptorDispatcher.intercept(this, getUpdatedAtMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+         return (OffsetDateTime)ProxyConfiguration.InterceptorDispatcher.intercept(this, getUpdatedAtMethod, new Object[0], null, this.$$_hibernate_interceptor);
       } catch (Throwable thrown) {
          throw rethrow(thrown);
       }
@@ -209,7 +209,7 @@ public class MailOAuth2TokenEntity$HibernateProxy extends MailOAuth2TokenEntity 
 
    public void setUpdatedAt(OffsetDateTime updatedAt) {
       try {
-         ProxyConfiguration.InterceptorDispatcher.intercept(this, setUpdatedAtMethod, new Object[]{updatedAt}, (Object)null, this.$$_hibernate_interceptor);
+         ProxyConfiguration.InterceptorDispatcher.intercept(this, setUpdatedAtMethod, new Object[]{updatedAt}, null, this.$$_hibernate_interceptor);
       } catch (Throwable thrown) {
          throw rethrow(thrown);
       }
@@ -217,7 +217,7 @@ public class MailOAuth2TokenEntity$HibernateProxy extends MailOAuth2TokenEntity 
 
    public String getUserEmail() {
       try {
-         return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getUserEmailMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+         return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getUserEmailMethod, new Object[0], null, this.$$_hibernate_interceptor);
       } catch (Throwable thrown) {
          throw rethrow(thrown);
       }
@@ -225,7 +225,7 @@ public class MailOAuth2TokenEntity$HibernateProxy extends MailOAuth2TokenEntity 
 
    public void setUserEmail(String userEmail) {
       try {
-         ProxyConfiguration.InterceptorDispatcher.intercept(this, setUserEmailMethod, new Object[]{userEmail}, (Object)null, this.$$_hibernate_interceptor);
+         ProxyConfiguration.InterceptorDispatcher.intercept(this, setUserEmailMethod, new Object[]{userEmail}, null, this.$$_hibernate_interceptor);
       } catch (Throwable thrown) {
          throw rethrow(thrown);
       }
@@ -321,7 +321,7 @@ public class MailOAuth2TokenEntity$HibernateProxy extends MailOAuth2TokenEntity 
     */
    public Boolean $$_hibernate_read_singleton() {
       try {
-         return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, readSingletonMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+         return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, readSingletonMethod, new Object[0], null, this.$$_hibernate_interceptor);
       } catch (Throwable thrown) {
          throw rethrow(thrown);
       }
@@ -329,7 +329,7 @@ public class MailOAuth2TokenEntity$HibernateProxy extends MailOAuth2TokenEntity 
 
    public void $$_hibernate_write_singleton(Boolean value) {
       try {
-         ProxyConfiguration.InterceptorDispatcher.intercept(this, writeSingletonMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
+         ProxyConfiguration.InterceptorDispatcher.intercept(this, writeSingletonMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
       } catch (Throwable thrown) {
          throw rethrow(thrown);
       }
@@ -337,7 +337,7 @@ public class MailOAuth2TokenEntity$HibernateProxy extends MailOAuth2TokenEntity 
 
    public String $$_hibernate_read_userEmail() {
       try {
-         return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readUserEmailMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+         return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readUserEmailMethod, new Object[0], null, this.$$_hibernate_interceptor);
       } catch (Throwable thrown) {
          throw rethrow(thrown);
       }
@@ -345,7 +345,7 @@ public class MailOAuth2TokenEntity$HibernateProxy extends MailOAuth2TokenEntity 
 
    public void $$_hibernate_write_userEmail(String value) {
       try {
-         ProxyConfiguration.InterceptorDispatcher.intercept(this, writeUserEmailMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
+         ProxyConfiguration.InterceptorDispatcher.intercept(this, writeUserEmailMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
       } catch (Throwable thrown) {
          throw rethrow(thrown);
       }
@@ -353,7 +353,7 @@ public class MailOAuth2TokenEntity$HibernateProxy extends MailOAuth2TokenEntity 
 
    public String $$_hibernate_read_accessToken() {
       try {
-         return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readAccessTokenMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+         return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readAccessTokenMethod, new Object[0], null, this.$$_hibernate_interceptor);
       } catch (Throwable thrown) {
          throw rethrow(thrown);
       }
@@ -361,7 +361,7 @@ public class MailOAuth2TokenEntity$HibernateProxy extends MailOAuth2TokenEntity 
 
    public void $$_hibernate_write_accessToken(String value) {
       try {
-         ProxyConfiguration.InterceptorDispatcher.intercept(this, writeAccessTokenMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
+         ProxyConfiguration.InterceptorDispatcher.intercept(this, writeAccessTokenMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
       } catch (Throwable thrown) {
          throw rethrow(thrown);
       }
@@ -369,7 +369,7 @@ public class MailOAuth2TokenEntity$HibernateProxy extends MailOAuth2TokenEntity 
 
    public String $$_hibernate_read_refreshToken() {
       try {
-         return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readRefreshTokenMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+         return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readRefreshTokenMethod, new Object[0], null, this.$$_hibernate_interceptor);
       } catch (Throwable thrown) {
          throw rethrow(thrown);
       }
@@ -377,7 +377,7 @@ public class MailOAuth2TokenEntity$HibernateProxy extends MailOAuth2TokenEntity 
 
    public void $$_hibernate_write_refreshToken(String value) {
       try {
-         ProxyConfiguration.InterceptorDispatcher.intercept(this, writeRefreshTokenMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
+         ProxyConfiguration.InterceptorDispatcher.intercept(this, writeRefreshTokenMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
       } catch (Throwable thrown) {
          throw rethrow(thrown);
       }
@@ -385,7 +385,7 @@ public class MailOAuth2TokenEntity$HibernateProxy extends MailOAuth2TokenEntity 
 
    public OffsetDateTime $$_hibernate_read_tokenExpiry() {
       try {
-         return (OffsetDateTime)ProxyConfiguration.InterceptorDispatcher.intercept(this, readTokenExpiryMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+         return (OffsetDateTime)ProxyConfiguration.InterceptorDispatcher.intercept(this, readTokenExpiryMethod, new Object[0], null, this.$$_hibernate_interceptor);
       } catch (Throwable thrown) {
          throw rethrow(thrown);
       }
@@ -393,7 +393,7 @@ public class MailOAuth2TokenEntity$HibernateProxy extends MailOAuth2TokenEntity 
 
    public void $$_hibernate_write_tokenExpiry(OffsetDateTime value) {
       try {
-         ProxyConfiguration.InterceptorDispatcher.intercept(this, writeTokenExpiryMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
+         ProxyConfiguration.InterceptorDispatcher.intercept(this, writeTokenExpiryMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
       } catch (Throwable thrown) {
          throw rethrow(thrown);
       }
@@ -401,7 +401,7 @@ public class MailOAuth2TokenEntity$HibernateProxy extends MailOAuth2TokenEntity 
 
    public OffsetDateTime $$_hibernate_read_updatedAt() {
       try {
-         return (OffsetDateTime)ProxyConfiguration.InterceptorDispatcher.intercept(this, readUpdatedAtMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+         return (OffsetDateTime)ProxyConfiguration.InterceptorDispatcher.intercept(this, readUpdatedAtMethod, new Object[0], null, this.$$_hibernate_interceptor);
       } catch (Throwable thrown) {
          throw rethrow(thrown);
       }
@@ -409,7 +409,7 @@ public class MailOAuth2TokenEntity$HibernateProxy extends MailOAuth2TokenEntity 
 
    public void $$_hibernate_write_updatedAt(OffsetDateTime value) {
       try {
-         ProxyConfiguration.InterceptorDispatcher.intercept(this, writeUpdatedAtMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
+         ProxyConfiguration.InterceptorDispatcher.intercept(this, writeUpdatedAtMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
       } catch (Throwable thrown) {
          throw rethrow(thrown);
       }
@@ -421,7 +421,7 @@ public class MailOAuth2TokenEntity$HibernateProxy extends MailOAuth2TokenEntity 
     */
    public Object writeReplace() {
       try {
-         return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+         return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
       } catch (Throwable thrown) {
          throw rethrow(thrown);
       }
@@ -429,7 +429,7 @@ public class MailOAuth2TokenEntity$HibernateProxy extends MailOAuth2TokenEntity 
 
    public LazyInitializer getHibernateLazyInitializer() {
       try {
-         return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+         return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
       } catch (Throwable thrown) {
          throw rethrow(thrown);
       }

@@ -280,11 +280,11 @@ public class MailOAuth2TokenEntity extends PanacheEntityBase implements ManagedE
     }
 
     public static EntityManager getEntityManager() {
-        return (EntityManager) JpaOperations.INSTANCE.getEntityManager(MailOAuth2TokenEntity.class);
+        return JpaOperations.INSTANCE.getEntityManager(MailOAuth2TokenEntity.class);
     }
 
     public static Session getSession() {
-        return (Session) JpaOperations.INSTANCE.getSession(MailOAuth2TokenEntity.class);
+        return JpaOperations.INSTANCE.getSession(MailOAuth2TokenEntity.class);
     }
 
     public static <T extends PanacheEntityBase> List<T> list(String query, Object[] params) {

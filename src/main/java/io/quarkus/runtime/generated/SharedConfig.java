@@ -11,7 +11,6 @@ import io.quarkus.runtime.LocalesBuildTimeConfig;
 import io.quarkus.runtime.configuration.AbstractConfigBuilder;
 import io.quarkus.runtime.configuration.CharsetConverter;
 import io.quarkus.runtime.configuration.CidrAddressConverter;
-import io.quarkus.runtime.configuration.ConfigBuilder;
 import io.quarkus.runtime.configuration.DurationConverter;
 import io.quarkus.runtime.configuration.InetAddressConverter;
 import io.quarkus.runtime.configuration.InetSocketAddressConverter;
@@ -488,9 +487,8 @@ public final class SharedConfig extends AbstractConfigBuilder {
         withMapping(builder, dataSourcesBuildTimeConfigClass);
         withMapping(builder, schedulerConfigClass);
 
-        // The extra builder is added after converters and mappings and before build. The cast
-        // targets the ConfigBuilder interface that withBuilder accepts.
-        withBuilder(builder, (ConfigBuilder) new BuildTimeRunTimeFixedConfigSourceBuilder());
+        // The extra builder is added after converters and mappings and before build.
+        withBuilder(builder, new BuildTimeRunTimeFixedConfigSourceBuilder());
 
         // After this line the builder is no longer used. Registrations have no effect on config
         // from here on.
@@ -585,6 +583,6 @@ public final class SharedConfig extends AbstractConfigBuilder {
         withMapping(builder, securityConfigClass);
         withMapping(builder, hibernateOrmRuntimeConfigClass);
 
-        withBuilder(builder, (ConfigBuilder) new BuildTimeRunTimeFixedConfigSourceBuilder());
+        withBuilder(builder, new BuildTimeRunTimeFixedConfigSourceBuilder());
     }
 }
