@@ -27,18 +27,14 @@ public class SmallRyeOpenApiProcessor$handler2113720010 implements StartupTask {
         // "quarkus.http" are their prefixes.
         SmallRyeConfig config = (SmallRyeConfig) ConfigProvider.getConfig();
         OpenApiRuntimeConfig openApiConfig = config.getConfigMapping(OpenApiRuntimeConfig.class, "quarkus.smallrye-openapi");
-        SmallRyeConfig httpConfigSource;
-        httpConfigSource = (SmallRyeConfig) ConfigProvider.getConfig();
-        VertxHttpConfig httpConfig = httpConfigSource.getConfigMapping(VertxHttpConfig.class, "quarkus.http");
+        VertxHttpConfig httpConfig = config.getConfigMapping(VertxHttpConfig.class, "quarkus.http");
         RuntimeValue<OpenApiRuntimeConfig> openApiConfigValue = new RuntimeValue(openApiConfig);
         RuntimeValue<VertxHttpConfig> httpConfigValue = new RuntimeValue(httpConfig);
         OpenApiRecorder recorder = new OpenApiRecorder(openApiConfigValue, httpConfigValue);
-        // Parsing the literal "false" always yields false; Boolean.parseBoolean returns true only
-        // for "true", ignoring case.
-        boolean handlerFlag = Boolean.parseBoolean("false");
+        boolean alwaysRunFilter = false;
         // Uses the same document name, "<default>", as the prepareDocuments task, so both refer to
         // one document.
-        context.putValue("proxykey330", recorder.handler("<default>", handlerFlag));
+        context.putValue("proxykey330", recorder.handler("<default>", alwaysRunFilter));
 
     }
 

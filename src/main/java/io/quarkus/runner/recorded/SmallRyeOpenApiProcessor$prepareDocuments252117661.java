@@ -33,9 +33,7 @@ public class SmallRyeOpenApiProcessor$prepareDocuments252117661 implements Start
     public void deploy_0(StartupContext context,Object[] $quarkus$parameters) {
         SmallRyeConfig config = (SmallRyeConfig) ConfigProvider.getConfig();
         OpenApiRuntimeConfig openApiConfig = config.getConfigMapping(OpenApiRuntimeConfig.class, "quarkus.smallrye-openapi");
-        SmallRyeConfig httpConfigSource;
-        httpConfigSource = (SmallRyeConfig) ConfigProvider.getConfig();
-        VertxHttpConfig httpConfig = httpConfigSource.getConfigMapping(VertxHttpConfig.class, "quarkus.http");
+        VertxHttpConfig httpConfig = config.getConfigMapping(VertxHttpConfig.class, "quarkus.http");
         RuntimeValue<OpenApiRuntimeConfig> openApiConfigValue = new RuntimeValue(openApiConfig);
         RuntimeValue<VertxHttpConfig> httpConfigValue = new RuntimeValue(httpConfig);
         OpenApiRecorder recorder = new OpenApiRecorder(openApiConfigValue, httpConfigValue);
@@ -59,23 +57,13 @@ public class SmallRyeOpenApiProcessor$prepareDocuments252117661 implements Start
         // table once.
         LinkedHashMap filtersByStage = new LinkedHashMap(4, 0.75f);
         ArrayList buildFilters = new ArrayList();
-        OpenApiFilter.RunStage buildStage;
-        // valueOf throws IllegalArgumentException when the name is not a RunStage constant, so
-        // these strings must match the enum names exactly.
-        buildStage = OpenApiFilter.RunStage.valueOf("BUILD");
-        filtersByStage.put(buildStage, buildFilters);
+        filtersByStage.put(OpenApiFilter.RunStage.BUILD, buildFilters);
         ArrayList runFilters = new ArrayList();
-        OpenApiFilter.RunStage runStage;
-        runStage = OpenApiFilter.RunStage.valueOf("RUN");
-        filtersByStage.put(runStage, runFilters);
+        filtersByStage.put(OpenApiFilter.RunStage.RUN, runFilters);
         ArrayList runtimeStartupFilters = new ArrayList();
-        OpenApiFilter.RunStage runtimeStartupStage;
-        runtimeStartupStage = OpenApiFilter.RunStage.valueOf("RUNTIME_STARTUP");
-        filtersByStage.put(runtimeStartupStage, runtimeStartupFilters);
+        filtersByStage.put(OpenApiFilter.RunStage.RUNTIME_STARTUP, runtimeStartupFilters);
         ArrayList perRequestFilters = new ArrayList();
-        OpenApiFilter.RunStage perRequestStage;
-        perRequestStage = OpenApiFilter.RunStage.valueOf("RUNTIME_PER_REQUEST");
-        filtersByStage.put(perRequestStage, perRequestFilters);
+        filtersByStage.put(OpenApiFilter.RunStage.RUNTIME_PER_REQUEST, perRequestFilters);
         // All four stage lists are empty, so the OIDC security filter is the only filter passed.
         recorder.prepareDocument(filter, filtersByStage, "<default>");
 

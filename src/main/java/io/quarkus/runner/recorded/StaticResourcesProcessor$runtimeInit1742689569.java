@@ -8,7 +8,6 @@ import io.quarkus.vertx.http.runtime.VertxHttpBuildTimeConfig;
 import io.quarkus.vertx.http.runtime.VertxHttpConfig;
 import io.smallrye.config.SmallRyeConfig;
 
-import java.util.Collection;
 import java.util.HashSet;
 import java.util.Set;
 
@@ -28,32 +27,29 @@ public class StaticResourcesProcessor$runtimeInit1742689569 implements StartupTa
     public void deploy_0(final StartupContext context, final Object[] parameters) {
         // Both mappings use the "quarkus.http" prefix. The build-time mapping is passed as is, but
         // the runtime mapping is wrapped in a RuntimeValue, as the recorder constructor requires.
-        SmallRyeConfig buildTimeSource = (SmallRyeConfig) ConfigProvider
+        SmallRyeConfig config = (SmallRyeConfig) ConfigProvider
                 .getConfig();
-        Object buildTimeConfig = buildTimeSource.getConfigMapping(VertxHttpBuildTimeConfig.class, "quarkus.http");
-        SmallRyeConfig runtimeSource = (SmallRyeConfig) ConfigProvider
-                .getConfig();
-        Object runtimeConfig = runtimeSource.getConfigMapping(VertxHttpConfig.class,
+        VertxHttpBuildTimeConfig buildTimeConfig = config.getConfigMapping(VertxHttpBuildTimeConfig.class, "quarkus.http");
+        Object runtimeConfig = config.getConfigMapping(VertxHttpConfig.class,
                 "quarkus.http");
         RuntimeValue runtimeConfigValue = new RuntimeValue(runtimeConfig);
         StaticResourcesRecorder recorder = new StaticResourcesRecorder(
-                (VertxHttpBuildTimeConfig) buildTimeConfig, runtimeConfigValue);
+                buildTimeConfig, runtimeConfigValue);
         // Each path is absolute and begins with "/". The HashSet keeps one entry per path, so
         // insertion order does not matter and a duplicate add has no effect.
-        HashSet knownPaths = new HashSet();
-        Collection knownPathCollection = (Collection) knownPaths;
-        knownPathCollection.add("/migrate.html");
-        knownPathCollection.add("/manifest.json");
-        knownPathCollection.add("/img/icon-512x512.png");
-        knownPathCollection.add("/img/mobile-portrait_390x844.png");
-        knownPathCollection.add("/email-detail.html");
-        knownPathCollection.add("/img/icon-192x192.png");
-        knownPathCollection.add("/index.html");
-        knownPathCollection.add("/audit.html");
-        knownPathCollection.add("/sw.js");
-        knownPathCollection.add("/img/desktop-landscape_1280x720.png");
-        knownPathCollection.add("/img/square-logo-1024x1024.png");
-        Object result = recorder.start((Set) knownPaths);
+        Set knownPaths = new HashSet();
+        knownPaths.add("/migrate.html");
+        knownPaths.add("/manifest.json");
+        knownPaths.add("/img/icon-512x512.png");
+        knownPaths.add("/img/mobile-portrait_390x844.png");
+        knownPaths.add("/email-detail.html");
+        knownPaths.add("/img/icon-192x192.png");
+        knownPaths.add("/index.html");
+        knownPaths.add("/audit.html");
+        knownPaths.add("/sw.js");
+        knownPaths.add("/img/desktop-landscape_1280x720.png");
+        knownPaths.add("/img/square-logo-1024x1024.png");
+        Object result = recorder.start(knownPaths);
         // Later tasks look the result up by this exact key, so the key must not change.
         context.putValue("proxykey204", result);
     }

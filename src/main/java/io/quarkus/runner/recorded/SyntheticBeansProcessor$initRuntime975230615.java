@@ -99,8 +99,7 @@ public class SyntheticBeansProcessor$initRuntime975230615 implements StartupTask
         // Keys are bean identifiers: the type name with dots replaced by underscores, then a hex
         // suffix. The same key must be used in activeChecks for the same bean, so copy each key
         // exactly.
-        Map suppliers = new HashMap();
-        Map supplierMap = (Map) suppliers;
+        Map supplierMap = new HashMap();
         // Values are read back from the context by key, not from the local variables above. If a
         // put above is removed or renamed, the read here gets a different value.
         Object tlsRegistryBean = context.getValue("proxykey185");
@@ -196,10 +195,9 @@ public class SyntheticBeansProcessor$initRuntime975230615 implements StartupTask
         Object mutinyRouterBean = context.getValue("proxykey180");
         supplierMap.put("io_vertx_mutiny_ext_web_Router_699a59409fb0af34fca1a238b17f88f025b00790", mutinyRouterBean);
         // Only beans listed in this map get an active check, and their keys must match the ones in
-        // the supplier map. Seven Hibernate beans read the same "proxykey110" value, so one value
+        // the supplier map. Eight Hibernate beans read the same "proxykey110" value, so one value
         // governs all of them.
-        Map activeChecks = new HashMap();
-        Map activeCheckMap = (Map) activeChecks;
+        Map activeCheckMap = new HashMap();
         Object metamodelCheck = context.getValue("proxykey110");
         activeCheckMap.put("jakarta_persistence_metamodel_Metamodel_62e206967124a0021b812ff2831e546e73807e7e",
                 metamodelCheck);
@@ -234,7 +232,7 @@ public class SyntheticBeansProcessor$initRuntime975230615 implements StartupTask
         activeCheckMap.put("org_hibernate_SessionFactory_47e01e529a97c919400bd0b8b0e83c10c1a7f331",
                 sessionFactoryCheck);
         // Both maps are handed over only after every entry is put, so this call must stay last.
-        recorder.initRuntimeSupplierBeans(suppliers, activeChecks);
+        recorder.initRuntimeSupplierBeans(supplierMap, activeCheckMap);
     }
 
     public Object[] $quarkus$createArray() {

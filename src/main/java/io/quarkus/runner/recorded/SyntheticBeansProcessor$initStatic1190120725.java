@@ -32,8 +32,7 @@ public class SyntheticBeansProcessor$initStatic1190120725 implements StartupTask
         Object checkStorage = context.getValue("proxykey151");
         Object checkStorageFunction = recorder.createFunction(checkStorage);
         context.putValue("proxykey171", checkStorageFunction);
-        Map suppliers = new HashMap();
-        Map supplierMap = (Map) suppliers;
+        Map supplierMap = new HashMap();
         // The map reads back the keys just stored ("proxykey165", "proxykey171", "proxykey170"),
         // so the puts above must come first.
         Object constrainerBean = context.getValue("proxykey165");
@@ -50,7 +49,7 @@ public class SyntheticBeansProcessor$initStatic1190120725 implements StartupTask
         // None of these beans has an active check, so an empty map is passed rather than null.
         Map activeChecks = new HashMap();
         // Called only after all three entries are in the supplier map.
-        recorder.initStaticSupplierBeans(suppliers, activeChecks);
+        recorder.initStaticSupplierBeans(supplierMap, activeChecks);
     }
 
     public Object[] $quarkus$createArray() {

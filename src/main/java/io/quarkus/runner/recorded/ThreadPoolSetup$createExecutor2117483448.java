@@ -32,9 +32,7 @@ public class ThreadPoolSetup$createExecutor2117483448 implements StartupTask {
         ExecutorRecorder recorder = new ExecutorRecorder(threadPoolConfigValue);
         Object shutdownContext = context
                 .getValue("io.quarkus.runtime.ShutdownContext");
-        // valueOf needs the exact constant name and throws IllegalArgumentException if it does not
-        // match.
-        LaunchMode mode = LaunchMode.valueOf("NORMAL");
+        LaunchMode mode = LaunchMode.NORMAL;
         // The thread factory and context handler must already be stored by earlier tasks under
         // these keys. Both are cast to their types in the call below.
         Object threadFactory = context.getValue("proxykey52");

@@ -12,7 +12,6 @@ import io.quarkus.vertx.core.runtime.config.VertxConfiguration;
 import io.smallrye.config.SmallRyeConfig;
 
 import java.util.ArrayList;
-import java.util.List;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.ScheduledExecutorService;
 
@@ -49,14 +48,14 @@ public class VertxCoreProcessor$build216427889 implements StartupTask {
         // ClassCastException.
         recorder.wrapMainExecutorForMutiny((ScheduledExecutorService) startupContext.getValue("proxykey83"));
         // All three lists are passed to configureVertx empty.
-        final ArrayList firstList = new ArrayList();
-        final ArrayList secondList = new ArrayList();
-        final ArrayList thirdList = new ArrayList();
+        final ArrayList customizers = new ArrayList();
+        final ArrayList serviceProviders = new ArrayList();
+        final ArrayList verticleFactories = new ArrayList();
         // The launch mode is fixed to NORMAL rather than taken from the running application.
-        final LaunchMode launchMode = LaunchMode.valueOf("NORMAL");
+        final LaunchMode launchMode = LaunchMode.NORMAL;
         final Object shutdownContext = startupContext.getValue("io.quarkus.runtime.ShutdownContext");
         final Object executor = startupContext.getValue("proxykey83");
-        final Object vertx = recorder.configureVertx(launchMode, (ShutdownContext) shutdownContext, (List) firstList, (List) secondList, (List) thirdList, (ExecutorService) executor);
+        final Object vertx = recorder.configureVertx(launchMode, (ShutdownContext) shutdownContext, customizers, serviceProviders, verticleFactories, (ExecutorService) executor);
         // Tasks reading these three keys must run after this one, or they find no value.
         startupContext.putValue("proxykey93", vertx);
         startupContext.putValue("proxykey94", recorder.mainSupplier());

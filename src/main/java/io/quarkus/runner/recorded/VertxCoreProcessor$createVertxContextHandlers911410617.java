@@ -10,8 +10,6 @@ import io.quarkus.vertx.core.runtime.config.VertxConfiguration;
 import io.smallrye.config.SmallRyeConfig;
 
 import java.util.ArrayList;
-import java.util.Collection;
-import java.util.List;
 
 import org.eclipse.microprofile.config.ConfigProvider;
 
@@ -44,8 +42,8 @@ public class VertxCoreProcessor$createVertxContextHandlers911410617 implements S
         // The value is added without a check, and ArrayList accepts null, so the list always has
         // size 1.
         final Object handler = startupContext.getValue("proxykey47");
-        ((Collection) handlers).add(handler);
-        final Object contextHandler = recorder.executionContextHandler((List) handlers);
+        handlers.add(handler);
+        final Object contextHandler = recorder.executionContextHandler(handlers);
         // Tasks reading "proxykey73" depend on this one having run first.
         startupContext.putValue("proxykey73", contextHandler);
     }

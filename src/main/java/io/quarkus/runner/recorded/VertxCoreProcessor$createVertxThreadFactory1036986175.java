@@ -37,9 +37,7 @@ public class VertxCoreProcessor$createVertxThreadFactory1036986175 implements St
         final RuntimeValue<ThreadPoolConfig> threadPoolConfigValue = new RuntimeValue<>(threadPoolConfig);
         final RuntimeValue<ShutdownConfig> shutdownConfigValue = new RuntimeValue<>(shutdownConfig);
         final VertxCoreRecorder recorder = new VertxCoreRecorder(vertxConfigValue, threadPoolConfigValue, shutdownConfigValue);
-        // LaunchMode.valueOf throws IllegalArgumentException if the name matches no constant, so
-        // this string must match the constant exactly.
-        final Object threadFactory = recorder.createThreadFactory(LaunchMode.valueOf("NORMAL"));
+        final Object threadFactory = recorder.createThreadFactory(LaunchMode.NORMAL);
         startupContext.putValue("proxykey52", threadFactory);
     }
 }
